@@ -1,0 +1,4 @@
+// Stand-in for Crashlytics: it sends nothing.
+package com.crashlytics.android;
+
+public class Crashlytics {}
