@@ -29,12 +29,9 @@ public class Sim extends ReactContextBaseJavaModule {
             WritableMap params = Arguments.createMap();
             TelephonyManager telephonyManager = ((TelephonyManager)reactContext.getSystemService(Context.TELEPHONY_SERVICE ));
             // These getters can return null when no SIM is present.
-            String getSimSerialNumber = telephonyManager.getSubscriberId();
-            String getSIMDeviceId = telephonyManager.getDeviceId();
-            String getSimno = telephonyManager.getSimSerialNumber();
-            params.putString("deviceId" , getSimSerialNumber);
-            params.putString("imei" , getSIMDeviceId);
-            params.putString("simno" , getSimno);
+            params.putString("deviceId" , telephonyManager.getSubscriberId());
+            params.putString("imei" , telephonyManager.getDeviceId());
+            params.putString("simno" , telephonyManager.getSimSerialNumber());
             successCallback.invoke(params);
         } catch (Exception ex) {
             ex.printStackTrace();
